@@ -1,0 +1,15 @@
+// Stand-in for the Titanium framework's module base: keeps the registered custom module infos.
+package org.appcelerator.kroll;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KrollModule
+{
+	public static final List<KrollModuleInfo> customModuleInfos = new ArrayList<>();
+
+	public static void addCustomModuleInfo(KrollModuleInfo info)
+	{
+		customModuleInfos.add(info);
+	}
+}
